@@ -11,8 +11,8 @@ class AdaptersTest {
     private val got = mutableListOf<Any?>()
 
     @Test fun viewListenersForwardTheirArguments() {
-        val click: View.OnClickListener = V7PackageOnClickListenerSam6797b0a4 { got += it }
-        val focus: View.OnFocusChangeListener = V7PackageOnFocusChangeListenerSam93609444 { v, f -> got += v; got += f }
+        val click: View.OnClickListener = V7PackageOnClickListenerSam { got += it }
+        val focus: View.OnFocusChangeListener = V7PackageOnFocusChangeListenerSam { v, f -> got += v; got += f }
         click.onClick(null)
         focus.onFocusChange(null, true)
         focus.onFocusChange(null, false)
@@ -20,14 +20,14 @@ class AdaptersTest {
     }
 
     @Test fun closeReturnsTheHandlersResult() {
-        for (r in listOf(true, false)) assertEquals(r, (V7PackageOnCloseListenerSameb92d78d { r } as SearchView.OnCloseListener).onClose())
+        for (r in listOf(true, false)) assertEquals(r, (V7PackageOnCloseListenerSam { r } as SearchView.OnCloseListener).onClose())
     }
 
     @Test fun menuListenersPassTheItemAndReturnTheHandlersResult() {
         val item = Proxy.newProxyInstance(MenuItem::class.java.classLoader, arrayOf(MenuItem::class.java)) { _, _, _ -> null } as MenuItem
         for (r in listOf(true, false)) {
-            val toolbar: Toolbar.OnMenuItemClickListener = V7PackageOnMenuItemClickListenerSam56a1a9a3 { got += it; r }
-            val menu: ActionMenuView.OnMenuItemClickListener = V7PackageOnMenuItemClickListenerSambfcfa038 { got += it; r }
+            val toolbar: Toolbar.OnMenuItemClickListener = V7PackageToolbarOnMenuItemClickListenerSam { got += it; r }
+            val menu: ActionMenuView.OnMenuItemClickListener = V7PackageActionMenuViewOnMenuItemClickListenerSam { got += it; r }
             assertEquals(r, toolbar.onMenuItemClick(item))
             assertEquals(r, menu.onMenuItemClick(item))
         }
