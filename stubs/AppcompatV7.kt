@@ -8,9 +8,9 @@ class SearchView {
 }
 
 class Toolbar {
-    interface OnMenuItemClickListener { fun onMenuItemClick(p0: MenuItem?): Boolean }
+    interface OnMenuItemClickListener { fun onMenuItemClick(item: MenuItem?): Boolean }
 }
 
 class ActionMenuView {
-    interface OnMenuItemClickListener { fun onMenuItemClick(p0: MenuItem?): Boolean }
+    interface OnMenuItemClickListener { fun onMenuItemClick(item: MenuItem?): Boolean }
 }

@@ -5,5 +5,5 @@ package org.jetbrains.anko.appcompat.v7
  * interface.
  */
 internal class V7PackageActionMenuViewOnMenuItemClickListenerSam(private val handler: (android.view.MenuItem?) -> Boolean) : android.support.v7.widget.ActionMenuView.OnMenuItemClickListener {
-    override fun onMenuItemClick(p0: android.view.MenuItem?) = handler(p0)
+    override fun onMenuItemClick(item: android.view.MenuItem?) = handler(item)
 }

@@ -4,5 +4,5 @@ package org.jetbrains.anko.appcompat.v7
  * The handler's Boolean result is returned unchanged to Toolbar as the click outcome.
  */
 internal class V7PackageToolbarOnMenuItemClickListenerSam(private val handler: (android.view.MenuItem?) -> Boolean) : android.support.v7.widget.Toolbar.OnMenuItemClickListener {
-    override fun onMenuItemClick(p0: android.view.MenuItem?) = handler(p0)
+    override fun onMenuItemClick(item: android.view.MenuItem?) = handler(item)
 }
