@@ -20,7 +20,10 @@ class AdaptersTest {
     }
 
     @Test fun closeReturnsTheHandlersResult() {
-        for (r in listOf(true, false)) assertEquals(r, (V7PackageOnCloseListenerSam { r } as SearchView.OnCloseListener).onClose())
+        for (r in listOf(true, false)) {
+            val close: SearchView.OnCloseListener = V7PackageOnCloseListenerSam { r }
+            assertEquals(r, close.onClose())
+        }
     }
 
     @Test fun menuListenersPassTheItemAndReturnTheHandlersResult() {
